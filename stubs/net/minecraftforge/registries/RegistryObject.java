@@ -1,0 +1,11 @@
+// Stand-in for the loader's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, T> registry) {
+	public T get() {
+		return registry.get(id);
+	}
+}
